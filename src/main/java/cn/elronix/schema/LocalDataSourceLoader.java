@@ -1,0 +1,4 @@
+package cn.elronix.schema;
+
+public class LocalDataSourceLoader {
+}

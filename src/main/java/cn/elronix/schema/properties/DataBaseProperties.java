@@ -1,0 +1,4 @@
+package cn.elronix.schema.properties;
+
+public class DataBaseProperties {
+}
